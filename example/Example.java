@@ -1,5 +1,4 @@
 import java.lang.reflect.AnnotatedElement;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
@@ -29,10 +28,9 @@ public class Example
 
   public static void main(String[] args) throws Exception
   {
-    Field name = Example.class.getDeclaredField("name");
     Method describe = Example.class.getMethod("describe", String.class, String.class);
     print("class Example", Example.class);
-    print("field name", name);
+    print("field name", Example.class.getDeclaredField("name"));
     print("field nickname", Example.class.getDeclaredField("nickname"));
     print("method describe", describe);
     print("parameter prefix", describe.getParameters()[0]);

@@ -3,7 +3,6 @@ package oracle.javatools.annotations;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import org.junit.Test;
@@ -50,8 +49,7 @@ public class AnnotationsTest
   @Test
   public void categoryIsAbsentAtRunTime() throws Exception
   {
-    Field name = Sample.class.getDeclaredField("name");
-    assertFalse(name.isAnnotationPresent(Category.class));
+    assertFalse(Sample.class.getDeclaredField("name").isAnnotationPresent(Category.class));
     assertFalse(write().isAnnotationPresent(Category.class));
   }
 }
